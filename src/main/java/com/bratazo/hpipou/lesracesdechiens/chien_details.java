@@ -1,5 +1,10 @@
 package com.bratazo.hpipou.lesracesdechiens;
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -86,4 +91,27 @@ public class chien_details extends AppCompatActivity {
             "12","11","13","13","13","13","13","12","14","13","13","13","12","14","14","14","13","11","12","10","14","13","11","13","13","13",
             "13","13","13","12","12","11","13","12","14","13","11","13","11","14","14","13","13","13","13","13","14","12","14","13","12","12",
             "13","14","13","14","13","13","13","12","13","13","12","12","14","14"};
+
+    /**
+     * Shows the breed sent by either list: "image" is its drawable id, "animal" its name and
+     * "numposition" its index in the three arrays above.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_chien_details);
+
+        Bundle extras = getIntent().getExtras();
+        int numposition = extras.getInt("numposition");
+        ((ImageView) findViewById(R.id.imagechien)).setImageResource(extras.getInt("image"));
+        ((TextView) findViewById(R.id.nomchien)).setText(extras.getString("animal"));
+        ((TextView) findViewById(R.id.poidschien)).setText(getString(R.string.poids, poidosss[numposition]));
+        ((TextView) findViewById(R.id.agechien)).setText(getString(R.string.age, ageoss[numposition]));
+        ((TextView) findViewById(R.id.originechien)).setText(getString(R.string.origine, originidoss[numposition]));
+
+        //initialiser les pub
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
 }
