@@ -30,10 +30,10 @@ public class Citations extends AppCompatActivity {
      * attribution after it.
      */
     String[] citations = {
-            "Tout chien, sans son vrai nom, maigrit...",
-            "Un chien, un chat et un rongeur c'est la recette du bonheur.",
             "Hier, j'étais un chien. Aujourd'hui, je suis un chien. Demain, je serai probablement toujours un chien. Bon sang ! Il est vraiment difficile d'obtenir de l'avancement !",
+            "Un chien, un chat et un rongeur c'est la recette du bonheur.",
             "- Mais mon chien est mort par contre, alors si je pouvais dormir chez toi juste pour avoir une présence, un compagnon pour pas être seul.\n- Ça fait 3 fois qu'il est mort ton chien. - Oui mais il a beaucoup souffert !",
+            "Tout chien, sans son vrai nom, maigrit...",
             "Le chien est le seul être qui t'aime plus qu'il ne s'aime lui-même.",
             "Considérez le chien apprivoisé, implorant une caresse, un regard de son maître; n'est-ce pas l'image de l'homme à genoux devant son Dieu.",
             "Le chien est le seul animal dont la fidélité soit à l'épreuve; le seul qui entende son nom et qui reconnaisse la voix domestique.",
@@ -338,17 +338,13 @@ public class Citations extends AppCompatActivity {
         TextView authortext = (TextView)findViewById(R.id.textView29);
         citationIndex -= 1;
         if(citationIndex < 0){
-            // Stepping back from index 0 wraps to 119, so both arrays must hold at least 120
-            // entries for this read to succeed.
-            citationIndex = 119;
+            // Stepping back from index 0 wraps to the last entry.
+            citationIndex = citations.length - 1;
         }
         String citation = citations[citationIndex];
         String author = authors[citationIndex];
         citationtext.setText(citation);
         authortext.setText(author);
-        if(citationIndex == 0){
-            citationIndex = 119;
-        }
         // The ad is offered on every back tap once loaded, after the new quote has already been
         // set.
         if(mInterstitialAd.isLoaded()){
@@ -363,13 +359,13 @@ public class Citations extends AppCompatActivity {
         TextView citationtext = (TextView)findViewById(R.id.textView28);
         TextView authortext = (TextView)findViewById(R.id.textView29);
         citationIndex += 1;
+        if(citationIndex > citations.length - 1){
+            citationIndex = 0;
+        }
         String citation = citations[citationIndex];
         String author = authors[citationIndex];
         citationtext.setText(citation);
         authortext.setText(author);
-        if(citationIndex > 119){
-            citationIndex = 0;
-        }
         // Same rule as in citationback: the quote changes first, then the ad is shown if one is
         // ready.
         if(mInterstitialAd.isLoaded()){
@@ -383,8 +379,7 @@ public class Citations extends AppCompatActivity {
     public void envoyerami(View v){
         TextView citationtext = (TextView)findViewById(R.id.textView28);
         // The shared text is whatever the quote view currently shows, not a fresh lookup by
-        // citationIndex. It therefore matches the screen even after the index has been moved past
-        // the shown entry.
+        // citationIndex.
         String citation = citationtext.getText().toString();
 
         // shareCount starts at 1 and grows on each plain share, so shares 1 and 2 send the quote

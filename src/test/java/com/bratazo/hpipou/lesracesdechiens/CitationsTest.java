@@ -31,10 +31,15 @@ public class CitationsTest {
         ecran.findViewById(R.id.boutonPrecedent).performClick();
         affiche(ecran, depart);
 
-        // Back from the first quote wraps round to 119.
+        // Back from the first quote wraps round to the last one, and next from the last one
+        // comes back to the first, shown with its own author.
         ecran.citationIndex = 0;
         ecran.findViewById(R.id.boutonPrecedent).performClick();
-        affiche(ecran, 119);
+        affiche(ecran, ecran.citations.length - 1);
+        ecran.findViewById(R.id.boutonSuivant).performClick();
+        affiche(ecran, 0);
+        assertTrue(((TextView) ecran.findViewById(R.id.textView28)).getText().toString().startsWith("Hier, j'étais un chien."));
+        assertEquals("Charles Monroe Schulz", ((TextView) ecran.findViewById(R.id.textView29)).getText().toString());
     }
 
     @Test
