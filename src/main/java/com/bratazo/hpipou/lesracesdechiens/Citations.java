@@ -292,13 +292,13 @@ public class Citations extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Both intents are created on every selection even though at most one is used.
-        Intent intXt = new Intent(this, MainActivity.class);
-        Intent intXt2 = new Intent(this, Citations.class);
+        Intent intentmain = new Intent(this, MainActivity.class);
+        Intent intentcitations = new Intent(this, Citations.class);
         int id = item.getItemId();
-        if(id==R.id.menu_home){startActivity(intXt);}
+        if(id==R.id.menu_home){startActivity(intentmain);}
         // Starts another Citations instance on top of this one rather than reusing it, so the new
         // screen draws its own random quote.
-        if(id==R.id.menu_help){startActivity(intXt2);}
+        if(id==R.id.menu_help){startActivity(intentcitations);}
         // The superclass is still called after starting an activity, so the selection also reaches
         // the default handling and its result is returned.
         return super.onOptionsItemSelected(item);

@@ -31,7 +31,7 @@ public class Recherche_chien extends AppCompatActivity{
      * on the adapter returns what is currently on screen, which can be a filtered subset, not the
      * full array.
      */
-    private ArrayAdapter<String> listoomAdapter;
+    private ArrayAdapter<String> listViewAdapter;
 
     /**
      * menu1 supplies the home and help items handled in onOptionsItemSelected. Returning true is
@@ -57,16 +57,16 @@ public class Recherche_chien extends AppCompatActivity{
     {
         // No flags are set and finish is never called here, so this screen is not closed when the
         // home item starts MainActivity.
-        Intent intent = new Intent(this, MainActivity.class);
+        Intent intentmain = new Intent(this, MainActivity.class);
         // Opened by the help item. Like the home intent, it carries no extras.
-        Intent alternativeIntent = new Intent(this, Citations.class);
+        Intent intentcitations = new Intent(this, Citations.class);
 
         int id = item.getItemId();
         if(id == R.id.menu_home)
-            startActivity(intent);
+            startActivity(intentmain);
 
         if(id == R.id.menu_help)
-            startActivity(alternativeIntent);
+            startActivity(intentcitations);
 
         return super.onOptionsItemSelected(item);
     }
@@ -135,10 +135,10 @@ public class Recherche_chien extends AppCompatActivity{
         // simple_list_item_1 with text1 shows each string in a single TextView. When the adapter
         // filters, it builds a new list for display. The array passed in is left in its full,
         // unfiltered order, which the index lookup in the click handler depends on.
-        listoomAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, listViewAdapterContent);
+        listViewAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, listViewAdapterContent);
         // From here on, the ListView shows whatever list the adapter currently holds, filtered or
         // not.
-        listView.setAdapter(listoomAdapter);
+        listView.setAdapter(listViewAdapter);
         // position counts rows of the list as currently shown. After filtering, row 0 can be a
         // breed whose index in the full array is much higher. That is why the handler looks up the
         // tapped name instead of using position directly.
@@ -160,7 +160,7 @@ public class Recherche_chien extends AppCompatActivity{
                 // wins. Names at indices 101..200 are not in the chain at all; they always fall
                 // through to the else branch. A name at index 150, for example, fails all 222
                 // comparisons (101 + 121) before the loop finds it.
-                String itemValue = (String) listoomAdapter.getItem(position);
+                String itemValue = (String) listViewAdapter.getItem(position);
 
                 // The list may be filtered, so map the clicked name back to its index in the full list
                 if(itemValue.equals(listViewAdapterContent[0]))
@@ -662,7 +662,7 @@ public class Recherche_chien extends AppCompatActivity{
                 // space-separated word in it does. For example, "terr" matches "Airedale Terrier"
                 // through its second word. "harr" does not match "Beagle-Harrier", because only
                 // spaces split words.
-                listoomAdapter.getFilter().filter(s);
+                listViewAdapter.getFilter().filter(s);
 
             }
 

@@ -228,7 +228,7 @@ public class chien_categorie extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         // Both intents are built on every call, even when the chosen item uses neither or only one
         // of them. Building an Intent starts nothing until startActivity is called.
-        Intent intentafrc = new Intent(this, MainActivity.class);
+        Intent intentmain = new Intent(this, MainActivity.class);
         Intent intentcitations = new Intent(this, Citations.class);
 
 
@@ -238,7 +238,7 @@ public class chien_categorie extends AppCompatActivity {
         if (id==R.id.menu_home){
             // No flags are set on this intent. Whether this reuses an existing MainActivity or
             // stacks a new one is decided by the target's manifest launch mode, not here.
-            startActivity(intentafrc);
+            startActivity(intentmain);
         }
         if (id==R.id.menu_help){
             startActivity(intentcitations);

@@ -23,7 +23,7 @@ public class chien_details extends AppCompatActivity {
      * or numeric sort needs parsing first. As strings, "100" sorts before "25". Keep new entries
      * as plain digits so that Integer.parseInt accepts every one.
      */
-    String[] poidosss = {"6", "25","60","50","30","35","27","30","25","30","34","40",
+    String[] poids = {"6", "25","60","50","30","35","27","30","25","30","34","40",
             "11","20","18","18","15","25","17","19","25","40","10","40","34","30","40","26","70","65","15","38","40","35",
             "45","30","60","10","10","65","42","27","32","20","46","18","45","7","4","6","4","35","35","38","40","90",
             "28","7","14","60","25","30","22","35","40","38","20","19","18","32","19","32","30","30","25","30","30","40",
@@ -43,7 +43,7 @@ public class chien_details extends AppCompatActivity {
      * depends on identical spelling, accents and hyphens, as in "Grande-Bretagne" and "République
      * Tchèque". A variant spelling counts as a different place.
      */
-    String[] originidoss = {"Allemagne","Grande-Bretagne","Japon","Japon","Etats-Unis","Danemark","France","France","Mali","France",
+    String[] origine = {"Allemagne","Grande-Bretagne","Japon","Japon","Etats-Unis","Danemark","France","France","Mali","France",
             "République Tchèque","Russie","Grande-Bretagne","France","Allemagne","Autriche","France","Grande-Bretagne","Grande-Bretagne",
             "France","Grande-Bretagne","France","Grande-Bretagne","Allemagne","Etats-Unis","Belgique","Suisse","Espagne","Turquie",
             "Russie","Islande","Italie","France","Maroc","Italie","France","Russie","France","Grande-Bretagne","Russie","Slovénie",
@@ -78,7 +78,7 @@ public class chien_details extends AppCompatActivity {
      * Whole numbers kept as text, from "9" to "17". Like the first array, they must be parsed
      * before use in comparisons, since "9" sorts after "17" as a string.
      */
-    String[] ageoss = {"15","12","10","10","12","17","12","12","13","14","13","12","10","15","12","12","14","12","12","10","14","12","15",
+    String[] age = {"15","12","10","10","12","17","12","12","13","14","13","12","10","15","12","12","14","12","12","10","14","12","15",
             "13","13","13","14","14","11","15","12","13","13","15","13","12","13","14","13","10","13","12","14","14","12","13","11","12","12",
             "15","12","12","12","12","12","10","14","12","17","10","13","15","12","12","14","10","13","15","12","13","11","12","14","13","13",
             "14","12","12","13","13","12","12","13","13","14","10","12","14","11","9","9","13","12","15","13","15","11","12","12","14","12",
@@ -105,9 +105,9 @@ public class chien_details extends AppCompatActivity {
         int numposition = extras.getInt("numposition");
         ((ImageView) findViewById(R.id.imagechien)).setImageResource(extras.getInt("image"));
         ((TextView) findViewById(R.id.nomchien)).setText(extras.getString("animal"));
-        ((TextView) findViewById(R.id.poidschien)).setText(getString(R.string.poids, poidosss[numposition]));
-        ((TextView) findViewById(R.id.agechien)).setText(getString(R.string.age, ageoss[numposition]));
-        ((TextView) findViewById(R.id.originechien)).setText(getString(R.string.origine, originidoss[numposition]));
+        ((TextView) findViewById(R.id.poidschien)).setText(getString(R.string.poids, poids[numposition]));
+        ((TextView) findViewById(R.id.agechien)).setText(getString(R.string.age, age[numposition]));
+        ((TextView) findViewById(R.id.originechien)).setText(getString(R.string.origine, origine[numposition]));
 
         //initialiser les pub
         mAdView = (AdView) findViewById(R.id.adView);
