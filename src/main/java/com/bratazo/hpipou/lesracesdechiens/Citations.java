@@ -314,12 +314,10 @@ public class Citations extends AppCompatActivity {
         citationIndex = 1 + new Random().nextInt(116);
         // The views are looked up again in each handler instead of being kept in fields; the ids
         // must exist in activity_citations.
-        TextView citationtext = (TextView)findViewById(R.id.textView28);
-        TextView authortext = (TextView)findViewById(R.id.textView29);
-        String citation = citations[citationIndex];
-        String author = authors[citationIndex];
-        citationtext.setText(citation);
-        authortext.setText(author);
+        TextView citationtext = findViewById(R.id.textView28);
+        TextView authortext = findViewById(R.id.textView29);
+        citationtext.setText(citations[citationIndex]);
+        authortext.setText(authors[citationIndex]);
 
         //initialiser les pub
 
@@ -334,17 +332,15 @@ public class Citations extends AppCompatActivity {
     }
     //Bouton précédent
     public void citationback(View v){
-        TextView citationtext = (TextView)findViewById(R.id.textView28);
-        TextView authortext = (TextView)findViewById(R.id.textView29);
+        TextView citationtext = findViewById(R.id.textView28);
+        TextView authortext = findViewById(R.id.textView29);
         citationIndex -= 1;
         if(citationIndex < 0){
             // Stepping back from index 0 wraps to the last entry.
             citationIndex = citations.length - 1;
         }
-        String citation = citations[citationIndex];
-        String author = authors[citationIndex];
-        citationtext.setText(citation);
-        authortext.setText(author);
+        citationtext.setText(citations[citationIndex]);
+        authortext.setText(authors[citationIndex]);
         // The ad is offered on every back tap once loaded, after the new quote has already been
         // set.
         if(mInterstitialAd.isLoaded()){
@@ -356,16 +352,14 @@ public class Citations extends AppCompatActivity {
      * as they are.
      */
     public void citationnext(View v){
-        TextView citationtext = (TextView)findViewById(R.id.textView28);
-        TextView authortext = (TextView)findViewById(R.id.textView29);
+        TextView citationtext = findViewById(R.id.textView28);
+        TextView authortext = findViewById(R.id.textView29);
         citationIndex += 1;
         if(citationIndex > citations.length - 1){
             citationIndex = 0;
         }
-        String citation = citations[citationIndex];
-        String author = authors[citationIndex];
-        citationtext.setText(citation);
-        authortext.setText(author);
+        citationtext.setText(citations[citationIndex]);
+        authortext.setText(authors[citationIndex]);
         // Same rule as in citationback: the quote changes first, then the ad is shown if one is
         // ready.
         if(mInterstitialAd.isLoaded()){
@@ -377,7 +371,7 @@ public class Citations extends AppCompatActivity {
      * that advertises the app.
      */
     public void envoyerami(View v){
-        TextView citationtext = (TextView)findViewById(R.id.textView28);
+        TextView citationtext = findViewById(R.id.textView28);
         // The shared text is whatever the quote view currently shows, not a fresh lookup by
         // citationIndex.
         String citation = citationtext.getText().toString();
@@ -392,11 +386,10 @@ public class Citations extends AppCompatActivity {
             try {
                 // The link is built from the running package name, so it points at whatever
                 // package this build is installed under.
-                String packagename = getApplicationContext().getPackageName().toString();
+                String packagename = getApplicationContext().getPackageName();
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
-                String citationtoshare = "Citation :";
-                sharingIntent.putExtra(Intent.EXTRA_SUBJECT, citationtoshare);
+                sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Citation :");
                 // For a package named a.b.c the body ends with "...details?id=a.b.c" followed by a
                 // blank line.
                 String sharetext = "Télécharger l'application:\n" + "https://play.google.com/store/apps/details?id="+packagename+ "\n\n";
@@ -417,8 +410,7 @@ public class Citations extends AppCompatActivity {
             try {
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
-                String citationtoshare = "Citation :";
-                sharingIntent.putExtra(Intent.EXTRA_SUBJECT, citationtoshare);
+                sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Citation :");
                 // The plain branch sends only the quote text, with no author and no link.
                 sharingIntent.putExtra(Intent.EXTRA_TEXT, citation );
                 startActivity(Intent.createChooser(sharingIntent, "Partager sur :"));

@@ -6,7 +6,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
@@ -42,8 +41,7 @@ public class Recherche_chien extends AppCompatActivity{
     {
         // The inflater adds the items to the menu object passed in. Nothing is kept here between
         // calls.
-        MenuInflater menuinflater = getMenuInflater();
-        menuinflater.inflate(R.menu.menu1, menu);
+        getMenuInflater().inflate(R.menu.menu1, menu);
         return true;
     }
 
@@ -80,11 +78,11 @@ public class Recherche_chien extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_recherche_chien);
 
-        // The casts assume the ids editText and listView in activity_recherche_chien are an
+        // These lookups assume the ids editText and listView in activity_recherche_chien are an
         // EditText and a ListView. A wrong type throws ClassCastException here. A missing id gives
         // null, which fails later when the listener or adapter is attached.
-        filterText = (EditText) findViewById(R.id.editText);
-        ListView listView = (ListView) findViewById(R.id.listView);
+        filterText = findViewById(R.id.editText);
+        ListView listView = findViewById(R.id.listView);
         // The order of this array is the contract. Index i here must be the breed whose picture is
         // imageId[i], and the same i is the numposition sent on to chien_details. Inserting,
         // removing or re-sorting a name shifts every later index. If that happens, imageId, the
@@ -160,7 +158,7 @@ public class Recherche_chien extends AppCompatActivity{
                 // wins. Names at indices 101..200 are not in the chain at all; they always fall
                 // through to the else branch. A name at index 150, for example, fails all 222
                 // comparisons (101 + 121) before the loop finds it.
-                String itemValue = (String) listViewAdapter.getItem(position);
+                String itemValue = listViewAdapter.getItem(position);
 
                 // The list may be filtered, so map the clicked name back to its index in the full list
                 if(itemValue.equals(listViewAdapterContent[0]))

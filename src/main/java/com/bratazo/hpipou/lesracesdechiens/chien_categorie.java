@@ -263,7 +263,7 @@ public class chien_categorie extends AppCompatActivity {
         // origins. This order must match the CustomList constructor's parameters, because three of
         // them are String[] and a swap would still compile.
         CustomList adapter = new CustomList(chien_categorie.this, nameArray, imageId, poidscato,agecato, originecato);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         // From here on the adapter decides which rows exist. Each clicked position it reports
         // indexes straight into imageId and nameArray below.
         list.setAdapter(adapter);

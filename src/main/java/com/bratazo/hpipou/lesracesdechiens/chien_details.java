@@ -110,7 +110,7 @@ public class chien_details extends AppCompatActivity {
         ((TextView) findViewById(R.id.originechien)).setText(getString(R.string.origine, origine[numposition]));
 
         //initialiser les pub
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
