@@ -10,10 +10,9 @@ import com.google.android.gms.ads.AdView;
 /**
  * Screen that holds three fixed lookup arrays as instance fields. Because they are neither static
  * nor final, every new instance of this activity builds its own copies when it is created. Code in
- * the same package can also replace an array or any entry in it. Nothing here links an index in
- * one array to the same index in another. If the arrays are read together by position, all three
- * must keep the same order and the same count. Adding or dropping one entry shifts every later
- * entry out of line.
+ * the same package can also replace an array or any entry in it. onCreate reads all three at the
+ * same index, numposition, so all three must keep the same order and the same count. Adding or
+ * dropping one entry shifts every later entry out of line.
  */
 public class chien_details extends AppCompatActivity {
     private AdView mAdView;
